@@ -1,0 +1,18 @@
+package com.renlano.newjadv;
+
+import android.widget.Toast;
+
+final class ShowToastTask implements Runnable {
+    private ToastHost owner;
+    private String message;
+
+    ShowToastTask(ToastHost host, String s) {
+        owner = host;
+        message = s;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(owner.parent.context, message, Toast.LENGTH_LONG).show();
+    }
+}
