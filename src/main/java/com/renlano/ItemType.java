@@ -1,0 +1,5 @@
+package com.renlano;
+
+public enum ItemType {
+    SCORE
+}
