@@ -21,7 +21,7 @@ final class IntValueEntry implements ScoreSource {
     @Override
     public final void load(PrefsWriter writer) {
         // Stores the plain int, never boxedValue, under key.
-        writer.put(key, Integer.valueOf(value));
+        writer.put(key, value);
     }
 
     /**
@@ -30,6 +30,6 @@ final class IntValueEntry implements ScoreSource {
      */
     @Override
     public final int getMaxScore() {
-        return boxedValue.intValue();
+        return boxedValue;
     }
 }
