@@ -6,9 +6,9 @@ final class ShowToastTask implements Runnable {
     private ToastHost owner;
     private String message;
 
-    ShowToastTask(ToastHost host, String s) {
+    ShowToastTask(ToastHost host, String text) {
         owner = host;
-        message = s;
+        message = text;
     }
 
     @Override
