@@ -10,7 +10,7 @@ final class PrefsWriter {
         prefs = p;
     }
 
-    final void put(ItemType key, Integer value) {
+    final void put(ItemType key, int value) {
         prefs.edit().putInt(key.name(), value).apply();
     }
 }
